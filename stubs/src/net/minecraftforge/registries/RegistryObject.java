@@ -17,7 +17,7 @@ public class RegistryObject<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("not registered yet");
+			throw new IllegalStateException();
 		return value;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.dristomod.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.dristomod.client.particle.SugumParticle;
+import net.mcreator.dristomod.world.features.treedecorators.HellFruitDecorator;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -47,7 +49,7 @@ public class DristomodModTest {
 
 	@Test
 	public void discPlaysDristoplatloud() {
-		assertEquals(DristomodModSounds.DRISTOPLATLOUD.get(), ((RecordItem) DristomodModItems.XYU.get()).sound.get());
+		assertSame(DristomodModSounds.DRISTOPLATLOUD.get(), ((RecordItem) DristomodModItems.XYU.get()).sound.get());
 	}
 
 	@Test
@@ -70,16 +72,15 @@ public class DristomodModTest {
 	public void gumIsDrawnAsGofmankiller() {
 		var gum = DristomodModEntities.GUM.get();
 		var renderer = (ThrownItemRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(gum).apply(null);
-		assertEquals(DristomodModItems.GOFMANKILLER.get(), renderer.render(gum.factory().create(gum, null)).item());
+		assertSame(DristomodModItems.GOFMANKILLER.get(), renderer.render(gum.factory().create(gum, null)).item());
 	}
 
 	@Test
 	public void decoratorHangsFruitOnFreeLowSidesOfOneTreeInFive() {
-		var decorator = (TreeDecorator) ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("dristomod:hell_tree_fruit_decorator")).codec().get();
+		var decorator = (HellFruitDecorator) ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("dristomod:hell_tree_fruit_decorator")).codec().get();
 		var logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
 		var taken = Blocks.f_50454_.m_49966_();
 		var level = new HashMap<>(Map.of(new BlockPos(0, 64, -1), taken));
-		// Log 64: N, S (taken); log 66: E; log 67 is too high.
 		decorator.m_214187_(new TreeDecorator.Context(level, draws(0.1f, 0.25f, 0.3f, 0f, 0.9f, 0.9f, 0.1f, 0.9f, 0.9f), logs));
 		assertEquals(Map.of(new BlockPos(0, 64, -1), taken, new BlockPos(0, 64, 1), new BlockState(Blocks.f_50036_, Rotation.CLOCKWISE_180),
 				new BlockPos(-1, 66, 0), new BlockState(Blocks.f_50036_, Rotation.COUNTERCLOCKWISE_90)), level);
