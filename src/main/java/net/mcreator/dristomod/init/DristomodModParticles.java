@@ -1,7 +1,6 @@
 package net.mcreator.dristomod.init;
 
 import net.mcreator.dristomod.client.particle.SugumParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DristomodModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Binds SUGUM to a factory that receives the sprite set loaded for this id. The raw cast
-		// satisfies the generic signature.
-		event.registerSpriteSet((ParticleType) DristomodModParticleTypes.SUGUM.get(), SugumParticle::provider);
+		// Binds SUGUM to a factory that receives the sprite set loaded for this id.
+		event.registerSpriteSet(DristomodModParticleTypes.SUGUM.get(), SugumParticle::provider);
 	}
 }
