@@ -48,7 +48,7 @@ public class SugumParticle extends TextureSheetParticle {
 		this.m_107250_(0.1f, 0.1f);
 		this.f_107663_ *= 0.3f;
 		// Math.max keeps the lifetime at 1 or more, whatever the random term returns.
-		this.f_107225_ = (int) Math.max(1, (10 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.3f;
 		this.f_107219_ = true;
 

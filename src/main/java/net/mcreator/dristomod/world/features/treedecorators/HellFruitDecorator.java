@@ -46,7 +46,7 @@ public class HellFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
 		// Decorates about one tree in five.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> logs = context.m_226068_();
 			// The base height comes from the first log. An empty log list throws here.
 			int baseY = logs.get(0).m_123342_();
@@ -71,12 +71,11 @@ public class HellFruitDecorator extends CocoaDecorator {
 	private static BlockState oriented(BlockState state, Direction direction) {
 		// Treats the default state as north-facing and rotates it for the other sides. Any other
 		// direction keeps the default.
-		BlockState newState = switch (direction) {
+		return switch (direction) {
 			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
 			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
 			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
 			default -> state;
 		};
-		return newState;
 	}
 }
