@@ -1,6 +1,6 @@
 package net.mcreator.dristomod.init;
 
-import net.mcreator.dristomod.item.AvyfItem;
+import net.mcreator.dristomod.item.GofmankillerItem;
 import net.mcreator.dristomod.item.XyuItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,6 +13,6 @@ public class DristomodModItems {
 	 * fires, so calling get() earlier fails.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dristomod");
-	public static final RegistryObject<Item> GOFMANKILLER = REGISTRY.register("gofmankiller", () -> new AvyfItem());
+	public static final RegistryObject<Item> GOFMANKILLER = REGISTRY.register("gofmankiller", () -> new GofmankillerItem());
 	public static final RegistryObject<Item> XYU = REGISTRY.register("xyu", () -> new XyuItem());
 }

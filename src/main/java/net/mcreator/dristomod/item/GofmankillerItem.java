@@ -2,8 +2,8 @@ package net.mcreator.dristomod.item;
 
 import net.minecraft.world.item.Item;
 
-public class AvyfItem extends Item {
-	public AvyfItem() {
+public class GofmankillerItem extends Item {
+	public GofmankillerItem() {
 		super(new Item.Properties());
 	}
 }
