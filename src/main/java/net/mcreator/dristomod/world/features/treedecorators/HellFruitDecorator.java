@@ -58,9 +58,9 @@ public class HellFruitDecorator extends CocoaDecorator {
 						Direction opposite = direction.m_122424_();
 						// This is the neighbour on the side opposite the current direction, and
 						// the placed block is oriented toward that side.
-						BlockPos blockPos2 = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
-						if (context.m_226059_(blockPos2)) {
-							context.m_226061_(blockPos2, oriented(Blocks.f_50036_.m_49966_(), opposite));
+						BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, oriented(Blocks.f_50036_.m_49966_(), opposite));
 						}
 					}
 				}
